@@ -1,0 +1,4 @@
+package net.brirono.dasc.interfaces.EPITRB0001;
+
+public class EPITRB0001ParmInputImpl implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package net.brirono.dasc.interfaces.VAAING0001;
+
+public class VAAING0001ParmInputImpl implements java.io.Serializable {
+}
