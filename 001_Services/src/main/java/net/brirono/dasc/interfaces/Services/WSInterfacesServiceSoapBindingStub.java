@@ -50,10 +50,11 @@ public class WSInterfacesServiceSoapBindingStub extends org.apache.axis.client.S
             }
             _call.setOperation(oper);
             _call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
-            java.lang.Class[] beanClasses = {oper.getParameter(0).getJavaType(), oper.getReturnClass()};
-            for (int i = 0; i < beanClasses.length; i++) {
-                javax.xml.namespace.QName qName = _xmlType(beanClasses[i]);
-                _call.registerTypeMapping(beanClasses[i], qName, new org.apache.axis.encoding.ser.BeanSerializerFactory(beanClasses[i], qName), new org.apache.axis.encoding.ser.BeanDeserializerFactory(beanClasses[i], qName), false);
+            org.apache.axis.description.ParameterDesc[] beans = {oper.getParameter(0), oper.getReturnParamDesc()};
+            for (int i = 0; i < beans.length; i++) {
+                java.lang.Class beanClass = beans[i].getJavaType();
+                javax.xml.namespace.QName qName = beans[i].getTypeQName();
+                _call.registerTypeMapping(beanClass, qName, new org.apache.axis.encoding.ser.BeanSerializerFactory(beanClass, qName), new org.apache.axis.encoding.ser.BeanDeserializerFactory(beanClass, qName), false);
             }
             _call.setUseSOAPAction(true);
             _call.setSOAPActionURI("");
